@@ -1,0 +1,66 @@
+package com.welvalia.calendariosaquefgts;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Chapter 4 screen. It shows tit4 as its heading and texto4 as its body, both parsed as HTML.
+ */
+public class cap4 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cap4);
+
+        //Full Screen:
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+        TextView tvtit4 = findViewById(R.id.meutit4);       //Titulo
+        // Same API-level split as the menu buttons, because the one-argument fromHtml is
+        // deprecated from N.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+        {
+            tvtit4.setText(Html.fromHtml(Content.tit4, Html.FROM_HTML_MODE_COMPACT));
+        }
+        else
+        {
+            tvtit4.setText(Html.fromHtml(Content.tit4));
+        }
+
+        TextView tv = findViewById(R.id.textocap4);     //Texto do Capitulo
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+        {
+            tv.setText(Html.fromHtml(Content.texto4, Html.FROM_HTML_MODE_COMPACT));
+        }
+        else
+        {
+            tv.setText(Html.fromHtml(Content.texto4));
+        }
+
+        // In this layout botao1 is the back button. finish() returns to the menu.
+        Button btn = findViewById(R.id.botao1);
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                voltar(v);
+            }
+        });
+
+
+    }
+
+    public void voltar(View view) {
+        finish();
+    }
+
+
+}
