@@ -1,0 +1,28 @@
+package com.welvalia.calendariosaquefgts;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** J2: each menu button opens its chapter, botaop the credits, and asks for an ad. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenChapterTest {
+
+    @Test
+    public void eachButtonOpensItsChapterAndAsksAnAd() {
+        Host host = new Host();
+        String[] ids = {"botao1", "botao2", "botao3", "botao4", "botao5", "botao6", "botao7", "botaop"};
+        Class<?>[] chapters = {cap1.class, cap2.class, cap3.class, cap4.class, cap5.class, cap6.class,
+                cap7.class, cap8.class};
+
+        for (int i = 0; i < ids.length; i++) {
+            host.tap(ids[i]);
+            assertEquals(chapters[i], host.front().getClass());
+            assertEquals(i + 1, ShadowLog.getLogsForTag("StartAppAd").size());
+            host.tap("botao1");
+        }
+    }
+}
