@@ -23,6 +23,9 @@ import org.robolectric.android.controller.ActivityController;
  */
 class Host {
 
+    /** The menu's button ids, in layout order: botaop opens the eighth chapter, the credits. */
+    static final String[] MENU = {"botao1", "botao2", "botao3", "botao4", "botao5", "botao6", "botao7", "botaop"};
+
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     Host() {

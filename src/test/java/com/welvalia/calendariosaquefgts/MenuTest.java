@@ -20,12 +20,11 @@ public class MenuTest {
         assertTrue(host.front() instanceof MainActivity);
         assertTrue((host.front().getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        String[] ids = {"botao1", "botao2", "botao3", "botao4", "botao5", "botao6", "botao7", "botaop"};
         String[] titles = {"1. Calendário Saque Aniversário", "2. Calendário Saque Imediato",
                 "3. Quem tem direito", "4. Rendimentos", "5. Documentos", "6. Depósito", "7. Valor",
                 "8. Créditos"};
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(titles[i], host.view(ids[i]).getText().toString());
+        for (int i = 0; i < Host.MENU.length; i++) {
+            assertEquals(titles[i], host.view(Host.MENU[i]).getText().toString());
         }
     }
 }

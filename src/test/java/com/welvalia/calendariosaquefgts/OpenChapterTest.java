@@ -14,12 +14,11 @@ public class OpenChapterTest {
     @Test
     public void eachButtonOpensItsChapterAndAsksAnAd() {
         Host host = new Host();
-        String[] ids = {"botao1", "botao2", "botao3", "botao4", "botao5", "botao6", "botao7", "botaop"};
         Class<?>[] chapters = {cap1.class, cap2.class, cap3.class, cap4.class, cap5.class, cap6.class,
                 cap7.class, cap8.class};
 
-        for (int i = 0; i < ids.length; i++) {
-            host.tap(ids[i]);
+        for (int i = 0; i < Host.MENU.length; i++) {
+            host.tap(Host.MENU[i]);
             assertEquals(chapters[i], host.front().getClass());
             assertEquals(i + 1, ShadowLog.getLogsForTag("StartAppAd").size());
             host.tap("botao1");
