@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: botao1 on a chapter finishes it, and the menu beneath comes back and still opens chapters. */
+/** On a chapter, botao1 finishes it, and the menu beneath comes back and still opens chapters. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: a chapter shows its title and its text parsed as HTML, "<br><br>" as a blank line. */
+/** A chapter shows its title and its text parsed as HTML, "<br><br>" as a blank line. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTextTest {
 

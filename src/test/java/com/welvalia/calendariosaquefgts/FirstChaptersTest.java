@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: chapters 1 and 2 show their layouts, whose one view is the back button, and no Content. */
+/** Chapters 1 and 2 show their layouts, whose one view is the back button, and no Content. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstChaptersTest {
 

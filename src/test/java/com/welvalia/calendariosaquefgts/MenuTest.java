@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher's menu, its eight buttons labelled from Content, full screen. */
+/** The launcher's menu, its eight buttons labelled from Content, full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

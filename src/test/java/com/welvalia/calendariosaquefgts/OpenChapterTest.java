@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J2: each menu button opens its chapter, botaop the credits, and asks for an ad. */
+/** Each menu button opens its chapter, botaop the credits, and asks for an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChapterTest {
 
