@@ -9,9 +9,9 @@ package com.welvalia.calendariosaquefgts;
 public class Content {
 
     //Dados dos botões:
-    static String tit1 = "1. Calendário Saque Aniversário";
     // Each titN labels menu button N in MainActivity and is also the heading of chapter screen
     // capN.
+    static String tit1 = "1. Calendário Saque Aniversário";
     static String tit2 = "2. Calendário Saque Imediato";
     static String tit3 = "3. Quem tem direito";
     static String tit4 = "4. Rendimentos";
@@ -21,10 +21,10 @@ public class Content {
     static String tit8 = "8. Créditos";      
 
 
-    static String texto1 = "Calendário";
     // These strings go through Html.fromHtml, so "<br><br>" gives a blank line between paragraphs,
     // while a plain newline would collapse into a space. A literal '<' or '&' in the text would be
     // read as markup.
+    static String texto1 = "Calendário";
     static String texto2 = "O Fundo de Garantia do Tempo de Serviço (FGTS) foi criado com o objetivo de proteger o trabalhador demitido sem justa causa, mediante a abertura de uma conta vinculada ao contrato de trabalho." +
     "<br><br>No início de cada mês, os empregadores depositam em contas abertas na Caixa, em nome dos empregados, o valor correspondente a 8% do salário de cada funcionário." +
     "<br><br>O FGTS é constituído pelo total desses depósitos mensais e os valores pertencem aos empregados que, em algumas situações, podem dispor do total depositado em seus nomes." +

@@ -167,10 +167,10 @@ public class MainActivity extends Activity {
         });
 
         //Botao8
-        Button btn8 = findViewById(R.id.botaop);
-
         // The eighth button is looked up by the id botaop, not botao8. Both the layout and this
         // lookup must keep that id.
+        Button btn8 = findViewById(R.id.botaop);
+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             btn8.setText(Html.fromHtml(Content.tit8, Html.FROM_HTML_MODE_COMPACT));
