@@ -22,9 +22,10 @@ public class Start {
         Host host = new Host();
         print(host);
         for (String id : System.getProperty("tap", "").split(",")) {
-            if (!id.isBlank()) {
-                System.out.println("-- tap " + id.trim());
-                host.tap(id.trim());
+            id = id.trim();
+            if (!id.isEmpty()) {
+                System.out.println("-- tap " + id);
+                host.tap(id);
                 print(host);
             }
         }
@@ -39,9 +40,9 @@ public class Start {
         if (view instanceof TextView) {
             System.out.println("[" + view.getResources().getResourceEntryName(view.getId()) + "] "
                     + ((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
             }
         }
     }
